@@ -1,6 +1,7 @@
 package kr.e777.daeriya.jang1219;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,11 +17,8 @@ public class ConstantsTest {
     public void recommenderUrlTakesIdThenToken() {
         assertEquals(Constants.WEB_URL + "app/recommend.php?app_com_id=c7&token=t9",
                 String.format(Constants.RECOMMENDER_URL, "c7", "t9"));
-        try {
-            String.format(Constants.RECOMMENDER_URL, "c7");
-            throw new AssertionError("missing token accepted");
-        } catch (MissingFormatArgumentException expected) {
-        }
+        assertThrows(MissingFormatArgumentException.class,
+                () -> String.format(Constants.RECOMMENDER_URL, "c7"));
     }
 
     @Test
